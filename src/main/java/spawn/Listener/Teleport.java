@@ -1,0 +1,26 @@
+package spawn.Listener;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerTeleportEvent;
+
+public class Teleport implements Listener {
+
+    @EventHandler
+    public void onMove(PlayerTeleportEvent e) {
+
+        Player p = e.getPlayer();
+
+        if (p.getWorld().getName().equals("world")) {
+            p.getLocation();
+            if (p.getLocation().getY() >= 180) {
+                if (p.getLocation().getX() < 35 && p.getLocation().getX() > -35) {
+                    if (p.getLocation().getZ() < 35 && p.getLocation().getZ() > -35) {
+                        e.setCancelled(true);
+                    }
+                }
+            }
+        }
+    }
+}
