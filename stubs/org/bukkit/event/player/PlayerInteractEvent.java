@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API (Minecraft's server is not rebuilt here): only what vSpawn calls.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerInteractEvent extends PlayerEvent {
+    public PlayerInteractEvent(Player player) {
+        super(player);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API (Minecraft's server is not rebuilt here): only what vSpawn calls.
+package org.bukkit.potion;
+
+public enum PotionEffectType {
+    DAMAGE_RESISTANCE
+}
