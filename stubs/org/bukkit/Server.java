@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
@@ -20,6 +21,7 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.player.PlayerBucketEmptyEvent;
 import org.bukkit.event.player.PlayerBucketFillEvent;
+import org.bukkit.event.player.PlayerEvent;
 import org.bukkit.event.player.PlayerHarvestBlockEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerMoveEvent;
@@ -29,7 +31,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
     private static final String USAGE = "usage: NAME EVENT WORLD X Y Z [air] [sneak]; EVENT is move, break, place,"
-            + " interact, harvest, fill, empty, teleport, damage or attack; NAME mob is no player (damage, attack only)";
+            + " interact, harvest, fill, empty, teleport, damage or attack; NAME mob is no player (damage, attack only);"
+            + " break, place, harvest, fill and empty act on the block at X Y Z";
 
     private final PluginManager pluginManager = new PluginManager();
 
@@ -66,8 +69,11 @@ public class Server {
                 Location location = new Location(worlds.computeIfAbsent(words[2], World::new),
                         Double.parseDouble(words[3]), Double.parseDouble(words[4]), Double.parseDouble(words[5]));
                 Entity entity = entities.computeIfAbsent(words[0], name -> name.equals("mob") ? new Entity(name) : new Player(name));
-                Event event = event(words[1], entity);
-                entity.teleport(location);
+                Event event = event(words[1], entity, new Block(location));
+                // a player acting on a block stays where an earlier line put them
+                if (entity.getLocation() == null || !(event instanceof PlayerEvent && ((PlayerEvent) event).getBlock() != null)) {
+                    entity.teleport(location);
+                }
                 entity.setOnGround(!flags.contains("air"));
                 if (entity instanceof Player) {
                     ((Player) entity).setSneaking(flags.contains("sneak"));
@@ -80,7 +86,7 @@ public class Server {
         }
     }
 
-    private static Event event(String name, Entity entity) {
+    private static Event event(String name, Entity entity, Block block) {
         if (name.equals("damage")) {
             return new EntityDamageEvent(entity);
         }
@@ -90,12 +96,12 @@ public class Server {
         Player player = (Player) entity;
         switch (name) {
             case "move": return new PlayerMoveEvent(player);
-            case "break": return new BlockBreakEvent(player);
-            case "place": return new BlockPlaceEvent(player);
+            case "break": return new BlockBreakEvent(player, block);
+            case "place": return new BlockPlaceEvent(player, block);
             case "interact": return new PlayerInteractEvent(player);
-            case "harvest": return new PlayerHarvestBlockEvent(player);
-            case "fill": return new PlayerBucketFillEvent(player);
-            case "empty": return new PlayerBucketEmptyEvent(player);
+            case "harvest": return new PlayerHarvestBlockEvent(player, block);
+            case "fill": return new PlayerBucketFillEvent(player, block);
+            case "empty": return new PlayerBucketEmptyEvent(player, block);
             case "teleport": return new PlayerTeleportEvent(player);
             default: throw new IllegalArgumentException(name);
         }

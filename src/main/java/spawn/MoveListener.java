@@ -1,5 +1,8 @@
 package spawn;
 
+import java.util.HashSet;
+import java.util.Set;
+import java.util.UUID;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -9,15 +12,15 @@ import org.bukkit.potion.PotionEffectType;
 
 public class MoveListener implements Listener {
 
-    boolean playerisonspawn = false;
-    boolean playerisflying = false;
+    Set<UUID> playerisonspawn = new HashSet<>();
+    Set<UUID> playerisflying = new HashSet<>();
 
     @EventHandler
     public void onMove(PlayerMoveEvent e) {
 
         Player p = e.getPlayer();
 
-        if (playerisflying) {
+        if (playerisflying.contains(p.getUniqueId())) {
             p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 30, 5, true));
         }
 
@@ -27,22 +30,22 @@ public class MoveListener implements Listener {
                     if (p.getLocation().getX() < 25 && p.getLocation().getX() > -25) {
                         if (p.getLocation().getZ() < 25 && p.getLocation().getZ() > -25) {
                             p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 30, 5, true ));
-                            playerisonspawn = true;
+                            playerisonspawn.add(p.getUniqueId());
                             }
                         }
                     }
                 }
-            if (!p.isSneaking() || !playerisonspawn) {
+            if (!p.isSneaking() || !playerisonspawn.contains(p.getUniqueId())) {
 
-                if (playerisonspawn && !p.isOnGround()) {
+                if (playerisonspawn.contains(p.getUniqueId()) && !p.isOnGround()) {
                     p.setGliding(true);
                     p.setGlowing(true);
-                    playerisflying = true;
+                    playerisflying.add(p.getUniqueId());
                 }
             }
             if (p.isOnGround()) {
-                playerisonspawn = false;
-                playerisflying = false;
+                playerisonspawn.remove(p.getUniqueId());
+                playerisflying.remove(p.getUniqueId());
                 p.setGliding(false);
                 p.setGlowing(false);
             }

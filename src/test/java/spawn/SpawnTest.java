@@ -2,10 +2,12 @@ package spawn;
 
 import static org.junit.Assert.*;
 
+import java.util.function.BiFunction;
 import java.util.function.Function;
 import org.bukkit.Location;
 import org.bukkit.Server;
 import org.bukkit.World;
+import org.bukkit.block.Block;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
@@ -49,14 +51,21 @@ public class SpawnTest {
         assertFalse(cancelled(event.apply(at(new Player("north"), "world", 0, 185, -35, true))));
     }
 
+    /** The same for a block in the box, and a block there stays guarded from a player just below the box. */
+    private void assertBlockGuarded(BiFunction<Player, Block, Event> event) {
+        assertGuarded(p -> event.apply(p, new Block(p.getLocation())));
+        Player below = at(new Player("below"), "world", 0, 179, 0, true);
+        assertTrue(cancelled(event.apply(below, new Block(new Location(below.getWorld(), 0, 180, 0)))));
+    }
+
     @Test
     public void buildingAtSpawnIsStopped() {
-        assertGuarded(BlockBreakEvent::new);
-        assertGuarded(BlockPlaceEvent::new);
+        assertBlockGuarded(BlockBreakEvent::new);
+        assertBlockGuarded(BlockPlaceEvent::new);
         assertGuarded(PlayerInteractEvent::new);
-        assertGuarded(PlayerHarvestBlockEvent::new);
-        assertGuarded(PlayerBucketFillEvent::new);
-        assertGuarded(PlayerBucketEmptyEvent::new);
+        assertBlockGuarded(PlayerHarvestBlockEvent::new);
+        assertBlockGuarded(PlayerBucketFillEvent::new);
+        assertBlockGuarded(PlayerBucketEmptyEvent::new);
     }
 
     @Test
@@ -80,7 +89,7 @@ public class SpawnTest {
         cancelled(new PlayerMoveEvent(out));
         PotionEffect effect = in.getActivePotionEffects().iterator().next();
         assertEquals(PotionEffectType.DAMAGE_RESISTANCE, effect.getType());
-        assertEquals(99999, effect.getDuration());
+        assertEquals(30, effect.getDuration());
         assertEquals(5, effect.getAmplifier());
         assertTrue(out.getActivePotionEffects().isEmpty());
     }
@@ -93,6 +102,11 @@ public class SpawnTest {
         assertEquals(30, effect.getDuration());
         assertEquals(5, effect.getAmplifier());
         assertTrue(p.isGliding() && p.isGlowing());
+
+        // another player walking elsewhere meanwhile gets none of Steve's state
+        Player other = at(new Player("Alex"), "world", 40, 100, 40, true);
+        cancelled(new PlayerMoveEvent(other));
+        assertTrue(other.getActivePotionEffects().isEmpty());
 
         cancelled(new PlayerMoveEvent(at(p, "world", 40, 100, 40, true)));
         assertFalse(p.isGliding() || p.isGlowing());

@@ -1,10 +1,12 @@
 // Stand-in for the Bukkit API (Minecraft's server is not rebuilt here): only what vSpawn calls.
 package org.bukkit.entity;
 
+import java.util.UUID;
 import org.bukkit.Location;
 import org.bukkit.World;
 
 public class Entity {
+    private final UUID uniqueId = UUID.randomUUID();
     private final String name;
     private Location location;
     private boolean onGround = true;
@@ -15,6 +17,10 @@ public class Entity {
 
     public String getName() {
         return name;
+    }
+
+    public UUID getUniqueId() {
+        return uniqueId;
     }
 
     public World getWorld() {

@@ -14,9 +14,9 @@ public class Harvest implements Listener {
 
         if (p.getWorld().getName().equals("world")) {
             p.getLocation();
-            if (p.getLocation().getY() >= 180) {
-                if (p.getLocation().getX() < 35 && p.getLocation().getX() > -35) {
-                    if (p.getLocation().getZ() < 35 && p.getLocation().getZ() > -35) {
+            if (e.getHarvestedBlock().getLocation().getY() >= 180) {
+                if (e.getHarvestedBlock().getLocation().getX() < 35 && e.getHarvestedBlock().getLocation().getX() > -35) {
+                    if (e.getHarvestedBlock().getLocation().getZ() < 35 && e.getHarvestedBlock().getLocation().getZ() > -35) {
                         e.setCancelled(true);
                     }
                 }

@@ -21,7 +21,7 @@ public class MoveListener implements Listener {
                 if (p.getLocation().getX() < 35 && p.getLocation().getX() > -35) {
                     if (p.getLocation().getZ() < 35 && p.getLocation().getZ() > -35) {
 
-                        p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 99999, 5));
+                        p.addPotionEffect(new PotionEffect(PotionEffectType.DAMAGE_RESISTANCE, 30, 5));
                     }
                 }
             }

@@ -1,11 +1,12 @@
 // Stand-in for the Bukkit API (Minecraft's server is not rebuilt here): only what vSpawn calls.
 package org.bukkit.event.block;
 
+import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerEvent;
 
 public class BlockBreakEvent extends PlayerEvent {
-    public BlockBreakEvent(Player player) {
-        super(player);
+    public BlockBreakEvent(Player player, Block block) {
+        super(player, block);
     }
 }

@@ -1,10 +1,15 @@
 // Stand-in for the Bukkit API (Minecraft's server is not rebuilt here): only what vSpawn calls.
 package org.bukkit.event.player;
 
+import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
 public class PlayerHarvestBlockEvent extends PlayerEvent {
-    public PlayerHarvestBlockEvent(Player player) {
-        super(player);
+    public PlayerHarvestBlockEvent(Player player, Block block) {
+        super(player, block);
+    }
+
+    public Block getHarvestedBlock() {
+        return getBlock();
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API (Minecraft's server is not rebuilt here): only what vSpawn calls.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+
+public class Block {
+    private final Location location;
+
+    public Block(Location location) {
+        this.location = location;
+    }
+
+    public Location getLocation() {
+        return location;
+    }
+}
