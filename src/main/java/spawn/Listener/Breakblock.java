@@ -8,7 +8,7 @@ import org.bukkit.event.block.BlockBreakEvent;
 public class Breakblock implements Listener {
 
     @EventHandler
-    public void onMove(BlockBreakEvent e) {
+    public void onBlockBreak(BlockBreakEvent e) {
 
         Player p = e.getPlayer();
 

@@ -8,7 +8,7 @@ import org.bukkit.event.entity.EntityDamageEvent;
 public class Damage implements Listener {
 
     @EventHandler
-    public void onMove(EntityDamageEvent e) {
+    public void onDamage(EntityDamageEvent e) {
 
         // only players are protected at spawn
         if (!(e.getEntity() instanceof Player)) {

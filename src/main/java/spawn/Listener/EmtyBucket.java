@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerBucketEmptyEvent;
 public class EmtyBucket implements Listener {
 
     @EventHandler
-    public void onMove(PlayerBucketEmptyEvent e) {
+    public void onBucketEmpty(PlayerBucketEmptyEvent e) {
 
         Player p = e.getPlayer();
 

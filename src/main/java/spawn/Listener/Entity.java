@@ -8,7 +8,7 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 public class Entity implements Listener {
 
     @EventHandler
-    public void onMove(EntityDamageByEntityEvent e) {
+    public void onEntityDamage(EntityDamageByEntityEvent e) {
 
         // only players are protected at spawn
         if (!(e.getEntity() instanceof Player)) {

@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerBucketFillEvent;
 public class FillBucket implements Listener {
 
     @EventHandler
-    public void onMove(PlayerBucketFillEvent e) {
+    public void onBucketFill(PlayerBucketFillEvent e) {
 
         Player p = e.getPlayer();
 

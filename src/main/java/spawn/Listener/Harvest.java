@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerHarvestBlockEvent;
 public class Harvest implements Listener {
 
     @EventHandler
-    public void onMove(PlayerHarvestBlockEvent e) {
+    public void onHarvest(PlayerHarvestBlockEvent e) {
 
         Player p = e.getPlayer();
 

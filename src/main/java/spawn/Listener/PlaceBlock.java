@@ -8,7 +8,7 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class PlaceBlock implements Listener {
 
     @EventHandler
-    public void onMove(BlockPlaceEvent e) {
+    public void onBlockPlace(BlockPlaceEvent e) {
 
         Player p = e.getPlayer();
 

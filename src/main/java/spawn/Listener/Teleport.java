@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerTeleportEvent;
 public class Teleport implements Listener {
 
     @EventHandler
-    public void onMove(PlayerTeleportEvent e) {
+    public void onTeleport(PlayerTeleportEvent e) {
 
         Player p = e.getPlayer();
 
